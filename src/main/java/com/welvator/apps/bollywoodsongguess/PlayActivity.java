@@ -1,0 +1,279 @@
+package com.welvator.apps.bollywoodsongguess;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.PendingIntent;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.Random;
+
+public class PlayActivity extends Activity implements View.OnClickListener, View.OnTouchListener {
+    private String answer;
+    private AdHelper banner;
+    byte correctOption;
+    private int score;
+    private TextView scoreView;
+    private TextView questionView = null;
+    private TextView[] optionViews = new TextView[4];
+    private int questionIndex = 0;
+    private int selectedOption = -1;
+    private Song[] questions = new Song[200];
+    private String[] options = new String[4];
+
+    void showResult(String str) {
+        new AlertDialog.Builder(this).setTitle(str).setMessage("You scored " + this.score + " points!").setCancelable(false).setIcon(R.drawable.icon).setNeutralButton(17039370, new DialogInterface.OnClickListener() {
+            @Override // android.content.DialogInterface.OnClickListener
+            public void onClick(DialogInterface dialogInterface, int i) {
+                PlayActivity.this.openWelcome();
+                dialogInterface.dismiss();
+            }
+        }).show();
+    }
+
+    @Override // android.app.Activity
+    public void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(R.anim.activity_open_scale, R.anim.activity_close_translate);
+        finish();
+    }
+
+    private void showFeedback(byte b) {
+        LinearLayout linearLayout = new LinearLayout(getApplicationContext());
+        linearLayout.setOrientation(1);
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        linearLayout.setBackgroundResource(b == 1 ? R.drawable.correct : R.drawable.wrong);
+        final Toast toast = new Toast(getApplicationContext());
+        toast.setGravity(17, 0, 0);
+        toast.setDuration(0);
+        toast.setView(linearLayout);
+        toast.show();
+        new Handler().postDelayed(new Runnable() {
+            @Override // java.lang.Runnable
+            public void run() {
+                toast.cancel();
+            }
+        }, 200L);
+    }
+
+    private void openWelcome() {
+        startActivity(new Intent(this, WelcomeActivity.class));
+        finish();
+    }
+
+    private void scheduleReminder() {
+        PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, new Intent(this, MyNotificationPublisher.class), 134217728);
+        AlarmManager alarmManager = (AlarmManager) getSystemService("alarm");
+        alarmManager.set(2, SystemClock.elapsedRealtime() + 86400000, broadcast);
+    }
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AdsInitializer.initialize(this);
+        setContentView(R.layout.play);
+        overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale);
+        if (GamePrefs.getQuestionNo(this) == 0 || GamePrefs.getQuestionNo(this) == 199) {
+            this.questionIndex = 0;
+            this.score = 0;
+        } else {
+            this.questionIndex = GamePrefs.getQuestionNo(this);
+            this.score = GamePrefs.getScore(this);
+        }
+        if (this.questionIndex > 199) {
+            GamePrefs.setQuestionNo(this, 0);
+            this.questionIndex = 0;
+        }
+        this.questionView = (TextView) findViewById(R.id.play_question_TV);
+        this.scoreView = (TextView) findViewById(R.id.play_score_TV);
+        this.scoreView.setText("" + this.score);
+        this.optionViews[0] = (TextView) findViewById(R.id.play_one_TV);
+        this.optionViews[0].setOnTouchListener(this);
+        this.optionViews[0].setOnClickListener(this);
+        this.optionViews[1] = (TextView) findViewById(R.id.play_two_TV);
+        this.optionViews[1].setOnTouchListener(this);
+        this.optionViews[1].setOnClickListener(this);
+        this.optionViews[2] = (TextView) findViewById(R.id.play_three_TV);
+        this.optionViews[2].setOnTouchListener(this);
+        this.optionViews[2].setOnClickListener(this);
+        this.optionViews[3] = (TextView) findViewById(R.id.play_four_TV);
+        this.optionViews[3].setOnTouchListener(this);
+        this.optionViews[3].setOnClickListener(this);
+        SongCatalog.fillSongs(this.questions);
+        loadNextQuestion();
+        this.questionView.setText(this.answer);
+        this.banner = new AdHelper(this);
+        this.banner.reloadInterstitialAd();
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adview_rll);
+        relativeLayout.setGravity(4);
+        relativeLayout.addView(this.banner.createBannerAd());
+        ((ImageView) findViewById(R.id.play_shareIV)).setOnClickListener(this);
+    }
+
+    @Override // android.app.Activity
+    public void onPause() {
+        if (this.questionIndex > 199) {
+            GamePrefs.setQuestionNo(this, 0);
+        } else {
+            GamePrefs.setQuestionNo(this, this.questionIndex);
+            GamePrefs.setScore(this, this.score);
+            GamePrefs.setQuestions(this, this.questions[this.questionIndex].getQuestion());
+        }
+        scheduleReminder();
+        super.onPause();
+    }
+
+    private void loadNextQuestion() {
+        int i = this.questionIndex;
+        if (i > 199) {
+            return;
+        }
+        this.selectedOption = -1;
+        this.answer = this.questions[i].getQuestion();
+        this.questionView.setText(this.answer);
+        String b = this.questions[this.questionIndex].getAnswer();
+        this.scoreView.setText("" + this.score);
+        Song[] songArr = this.questions;
+        int i2 = this.questionIndex;
+        this.correctOption = songArr[i2].getAnswerIndex();
+        String[] strArr = this.options;
+        Song[] songArr2 = this.questions;
+        strArr[0] = songArr2[new Random().nextInt(200)].getAnswer();
+        while (this.options[0] == b) {
+            this.options[0] = this.questions[new Random().nextInt(200)].getAnswer();
+        }
+        this.options[1] = this.questions[new Random().nextInt(200)].getAnswer();
+        while (true) {
+            String[] strArr2 = this.options;
+            if (strArr2[0] == strArr2[1] || strArr2[1] == b) {
+                this.options[1] = this.questions[new Random().nextInt(200)].getAnswer();
+            } else {
+                strArr2[2] = this.questions[new Random().nextInt(200)].getAnswer();
+                while (true) {
+                    String[] strArr3 = this.options;
+                    if (strArr3[1] == strArr3[2] || strArr3[2] == b) {
+                        this.options[2] = this.questions[new Random().nextInt(200)].getAnswer();
+                    } else {
+                        strArr3[3] = this.questions[new Random().nextInt(200)].getAnswer();
+                        while (true) {
+                            String[] strArr4 = this.options;
+                            if (strArr4[3] == b || strArr4[2] == strArr4[3]) {
+                                this.options[3] = this.questions[new Random().nextInt(200)].getAnswer();
+                            } else {
+                                strArr4[this.correctOption] = b;
+                                for (int i3 = 0; i3 < 4; i3++) {
+                                    this.optionViews[i3].setText("" + this.options[i3]);
+                                }
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.play_four_TV:
+                this.selectedOption = 3;
+                break;
+            case R.id.play_one_TV:
+                this.selectedOption = 0;
+                break;
+            case R.id.play_shareIV:
+                AdsInitializer.share(this, "Do you know the answer? :)", this.questionView.getText().toString() + "" + this.optionViews[0].getText().toString() + "" + this.optionViews[1].getText().toString() + "" + this.optionViews[2].getText().toString() + "" + this.optionViews[3].getText().toString());
+                break;
+            case R.id.play_three_TV:
+                this.selectedOption = 2;
+                break;
+            case R.id.play_two_TV:
+                this.selectedOption = 1;
+                break;
+        }
+        if (this.selectedOption != -1) {
+            if (this.selectedOption == this.correctOption) {
+                this.questionIndex++;
+                this.questionView.setText("" + this.answer);
+                showFeedback((byte) 1);
+                this.score++;
+            } else {
+                this.questionIndex++;
+                this.questionView.setText("" + this.answer);
+                showFeedback((byte) 0);
+            }
+            loadNextQuestion();
+            if (this.questionIndex > 199) {
+                int i = this.score;
+                if (i == 0) {
+                    showResult("TRY AGAIN!");
+                }
+                int i2 = this.score;
+                if (i2 > 0 && i2 <= 40) {
+                    showResult("GOOD!");
+                } else if (this.score > 40 && this.score <= 100) {
+                    showResult("WELL DONE!");
+                } else if (this.score > 100 && this.score <= 160) {
+                    showResult("AWESOME!");
+                } else if (this.score > 160 && this.score <= 200) {
+                    showResult("WOW... EXCELLENT!");
+                }
+                this.scoreView.setText("");
+            }
+        }
+        if (this.questionIndex % 10 == 0) {
+            this.banner.showInterstitialAd();
+        }
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        if (motionEvent.getAction() == 0) {
+            switch (view.getId()) {
+                case R.id.play_four_TV:
+                    this.optionViews[3].setBackgroundResource(R.drawable.option_bg_blur);
+                    break;
+                case R.id.play_one_TV:
+                    this.optionViews[0].setBackgroundResource(R.drawable.option_bg_blur);
+                    break;
+                case R.id.play_three_TV:
+                    this.optionViews[2].setBackgroundResource(R.drawable.option_bg_blur);
+                    break;
+                case R.id.play_two_TV:
+                    this.optionViews[1].setBackgroundResource(R.drawable.option_bg_blur);
+                    break;
+            }
+        }
+        if (motionEvent.getAction() == 1) {
+            switch (view.getId()) {
+                case R.id.play_four_TV:
+                    this.optionViews[3].setBackgroundResource(R.drawable.option_bg);
+                    return false;
+                case R.id.play_one_TV:
+                    this.optionViews[0].setBackgroundResource(R.drawable.option_bg);
+                    return false;
+                case R.id.play_three_TV:
+                    this.optionViews[2].setBackgroundResource(R.drawable.option_bg);
+                    return false;
+                case R.id.play_two_TV:
+                    this.optionViews[1].setBackgroundResource(R.drawable.option_bg);
+                    return false;
+                default:
+                    return false;
+            }
+        }
+        return false;
+    }
+}
