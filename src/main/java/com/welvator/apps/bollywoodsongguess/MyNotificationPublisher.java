@@ -32,12 +32,12 @@ public class MyNotificationPublisher extends BroadcastReceiver
         final Intent intent2 = new Intent(context, PlayActivity.class);
         intent2.setFlags(67108864);
         final PendingIntent activity = PendingIntent.getActivity(context, 100, intent2, 134217728);
-        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "My channel");
-        builder.a(activity);
-        builder.a(R.drawable.notif_icon);
-        builder.a(true);
-        builder.a(remoteViews);
-        notificationManager.notify(intExtra, builder.a());
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "miscellaneous");
+        builder.setContentIntent(activity);
+        builder.setSmallIcon(R.drawable.notif_icon);
+        builder.setAutoCancel(true);
+        builder.setContent(remoteViews);
+        notificationManager.notify(intExtra, builder.build());
     }
     
     static {
