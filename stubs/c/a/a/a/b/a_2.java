@@ -7,7 +7,7 @@ import android.os.IInterface;
 
 public interface a_2 extends IInterface
 {
-    String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
+    String DESCRIPTOR = "c.a.a.a.b.a_2";
     
     /** The wrapper behind a binder: the local one itself, else one that hands the binder on; null for null. */
     static a_2 a(final IBinder binder) {
