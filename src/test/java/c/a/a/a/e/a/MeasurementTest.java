@@ -3,6 +3,7 @@ package c.a.a.a.e.a;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,7 +55,7 @@ public class MeasurementTest {
 		assertEquals("gmp", wrapper.f());
 		assertFalse(wrapper.b().isEmpty());
 		assertNotEquals(wrapper.a(), wrapper.a());
-		assertTrue(a_2.a(context) == a_2.a(context));
+		assertSame(a_2.a(context), a_2.a(context));
 	}
 
 	@Test
