@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import java.util.function.Function;
+
 final class o1 implements m1
 {
     private final IBinder a;
@@ -18,61 +20,46 @@ final class o1 implements m1
         return this.a;
     }
     
-    private Parcel a(final int code) {
+    private <T> T a(final int code, final Function<Parcel, T> read) {
         final Parcel data = Parcel.obtain();
         final Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
             this.a.transact(code, data, reply, 0);
             reply.readException();
-            return reply;
+            return read.apply(reply);
         }
         catch (RemoteException ex) {
-            reply.recycle();
             throw new IllegalStateException(ex);
         }
         finally {
+            reply.recycle();
             data.recycle();
         }
     }
     
     @Override
     public final c.a.a.a.b.a_2 V0() {
-        final Parcel reply = this.a(1);
-        final c.a.a.a.b.a_2 wrapper = c.a.a.a.b.a_2.a(reply.readStrongBinder());
-        reply.recycle();
-        return wrapper;
+        return this.a(1, reply -> c.a.a.a.b.a_2.a(reply.readStrongBinder()));
     }
     
     @Override
     public final Uri j() {
-        final Parcel reply = this.a(2);
-        final Uri uri = reply.readInt() == 0 ? null : Uri.CREATOR.createFromParcel(reply);
-        reply.recycle();
-        return uri;
+        return this.a(2, reply -> reply.readInt() == 0 ? null : Uri.CREATOR.createFromParcel(reply));
     }
     
     @Override
     public final double P() {
-        final Parcel reply = this.a(3);
-        final double scale = reply.readDouble();
-        reply.recycle();
-        return scale;
+        return this.a(3, Parcel::readDouble);
     }
     
     @Override
     public final int getWidth() {
-        final Parcel reply = this.a(4);
-        final int width = reply.readInt();
-        reply.recycle();
-        return width;
+        return this.a(4, Parcel::readInt);
     }
     
     @Override
     public final int getHeight() {
-        final Parcel reply = this.a(5);
-        final int height = reply.readInt();
-        reply.recycle();
-        return height;
+        return this.a(5, Parcel::readInt);
     }
 }
