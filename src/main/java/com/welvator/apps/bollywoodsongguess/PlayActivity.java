@@ -84,7 +84,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         AdsInitializer.initialize(this);
         setContentView(R.layout.play);
         overridePendingTransition(R.anim.activity_open_translate, R.anim.activity_close_scale);
-        if (GamePrefs.getQuestionNo(this) == 0 || GamePrefs.getQuestionNo(this) == 199) {
+        if (GamePrefs.getQuestionNo(this) == 0) {
             this.questionIndex = 0;
             this.score = 0;
         } else {
@@ -162,13 +162,13 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
                 strArr2[2] = this.questions[new Random().nextInt(200)].getAnswer();
                 while (true) {
                     String[] strArr3 = this.options;
-                    if (strArr3[1] == strArr3[2] || strArr3[2] == b) {
+                    if (strArr3[0] == strArr3[2] || strArr3[1] == strArr3[2] || strArr3[2] == b) {
                         this.options[2] = this.questions[new Random().nextInt(200)].getAnswer();
                     } else {
                         strArr3[3] = this.questions[new Random().nextInt(200)].getAnswer();
                         while (true) {
                             String[] strArr4 = this.options;
-                            if (strArr4[3] == b || strArr4[2] == strArr4[3]) {
+                            if (strArr4[3] == b || strArr4[0] == strArr4[3] || strArr4[1] == strArr4[3] || strArr4[2] == strArr4[3]) {
                                 this.options[3] = this.questions[new Random().nextInt(200)].getAnswer();
                             } else {
                                 strArr4[this.correctOption] = b;

@@ -215,9 +215,9 @@ public class AppTest {
 		assertEquals("3", text(next, R.id.play_score_TV));
 
 		GamePrefs.setQuestionNo(app, 199);
-		PlayActivity restarted = play().get();
-		assertEquals(catalog[0].getQuestion(), text(restarted, R.id.play_question_TV));
-		assertEquals("0", text(restarted, R.id.play_score_TV));
+		PlayActivity last = play().get();
+		assertEquals(catalog[199].getQuestion(), text(last, R.id.play_question_TV));
+		assertEquals("3", text(last, R.id.play_score_TV));
 	}
 
 	@Test
