@@ -4,14 +4,15 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -33,8 +34,8 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
     private String[] options = new String[4];
 
     void showResult(String str) {
-        new AlertDialog.Builder(this).setTitle(str).setMessage("You scored " + this.score + " points!").setCancelable(false).setIcon(R.drawable.icon).setNeutralButton(17039370, new DialogInterface.OnClickListener() {
-            @Override // android.content.DialogInterface.OnClickListener
+        new AlertDialog.Builder(this).setTitle(str).setMessage("You scored " + this.score + " points!").setCancelable(false).setIcon(R.drawable.icon).setNeutralButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+            @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 PlayActivity.this.openWelcome();
                 dialogInterface.dismiss();
@@ -42,7 +43,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         }).show();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition(R.anim.activity_open_scale, R.anim.activity_close_translate);
@@ -51,16 +52,16 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
 
     private void showFeedback(byte b) {
         LinearLayout linearLayout = new LinearLayout(getApplicationContext());
-        linearLayout.setOrientation(1);
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         linearLayout.setBackgroundResource(b == 1 ? R.drawable.correct : R.drawable.wrong);
         final Toast toast = new Toast(getApplicationContext());
-        toast.setGravity(17, 0, 0);
-        toast.setDuration(0);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(linearLayout);
         toast.show();
         new Handler().postDelayed(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 toast.cancel();
             }
@@ -73,12 +74,12 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
     }
 
     private void scheduleReminder() {
-        PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, new Intent(this, MyNotificationPublisher.class), 134217728);
-        AlarmManager alarmManager = (AlarmManager) getSystemService("alarm");
-        alarmManager.set(2, SystemClock.elapsedRealtime() + 86400000, broadcast);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, new Intent(this, MyNotificationPublisher.class), PendingIntent.FLAG_UPDATE_CURRENT);
+        AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_DAY, broadcast);
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AdsInitializer.initialize(this);
@@ -118,10 +119,10 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adview_rll);
         relativeLayout.setGravity(4);
         relativeLayout.addView(this.banner.createBannerAd());
-        ((ImageView) findViewById(R.id.play_shareIV)).setOnClickListener(this);
+        findViewById(R.id.play_shareIV).setOnClickListener(this);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onPause() {
         if (this.questionIndex > 199) {
             GamePrefs.setQuestionNo(this, 0);
@@ -184,7 +185,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         }
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.play_four_TV:
@@ -238,9 +239,9 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         }
     }
 
-    @Override // android.view.View.OnTouchListener
+    @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             switch (view.getId()) {
                 case R.id.play_four_TV:
                     this.optionViews[3].setBackgroundResource(R.drawable.option_bg_blur);
@@ -256,7 +257,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
                     break;
             }
         }
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             switch (view.getId()) {
                 case R.id.play_four_TV:
                     this.optionViews[3].setBackgroundResource(R.drawable.option_bg);
