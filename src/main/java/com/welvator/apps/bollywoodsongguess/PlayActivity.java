@@ -21,8 +21,8 @@ import android.widget.Toast;
 import java.util.Random;
 
 public class PlayActivity extends Activity implements View.OnClickListener, View.OnTouchListener {
-    private String answer;
-    private AdHelper banner;
+    private String question;
+    private AdHelper adHelper;
     byte correctOption;
     private int score;
     private TextView scoreView;
@@ -33,8 +33,8 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
     private Song[] questions = new Song[200];
     private String[] options = new String[4];
 
-    void showResult(String str) {
-        new AlertDialog.Builder(this).setTitle(str).setMessage("You scored " + this.score + " points!").setCancelable(false).setIcon(R.drawable.icon).setNeutralButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+    void showResult(String title) {
+        new AlertDialog.Builder(this).setTitle(title).setMessage("You scored " + this.score + " points!").setCancelable(false).setIcon(R.drawable.icon).setNeutralButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 PlayActivity.this.openWelcome();
@@ -50,11 +50,11 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         finish();
     }
 
-    private void showFeedback(byte b) {
+    private void showFeedback(byte correct) {
         LinearLayout linearLayout = new LinearLayout(getApplicationContext());
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        linearLayout.setBackgroundResource(b == 1 ? R.drawable.correct : R.drawable.wrong);
+        linearLayout.setBackgroundResource(correct == 1 ? R.drawable.correct : R.drawable.wrong);
         final Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -113,12 +113,12 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         this.optionViews[3].setOnClickListener(this);
         SongCatalog.fillSongs(this.questions);
         loadNextQuestion();
-        this.questionView.setText(this.answer);
-        this.banner = new AdHelper(this);
-        this.banner.reloadInterstitialAd();
+        this.questionView.setText(this.question);
+        this.adHelper = new AdHelper(this);
+        this.adHelper.reloadInterstitialAd();
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adview_rll);
         relativeLayout.setGravity(4);
-        relativeLayout.addView(this.banner.createBannerAd());
+        relativeLayout.addView(this.adHelper.createBannerAd());
         findViewById(R.id.play_shareIV).setOnClickListener(this);
     }
 
@@ -136,45 +136,37 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
     }
 
     private void loadNextQuestion() {
-        int i = this.questionIndex;
-        if (i > 199) {
+        if (this.questionIndex > 199) {
             return;
         }
         this.selectedOption = -1;
-        this.answer = this.questions[i].getQuestion();
-        this.questionView.setText(this.answer);
-        String b = this.questions[this.questionIndex].getAnswer();
+        this.question = this.questions[this.questionIndex].getQuestion();
+        this.questionView.setText(this.question);
+        String answer = this.questions[this.questionIndex].getAnswer();
         this.scoreView.setText("" + this.score);
-        Song[] songArr = this.questions;
-        int i2 = this.questionIndex;
-        this.correctOption = songArr[i2].getAnswerIndex();
-        String[] strArr = this.options;
-        Song[] songArr2 = this.questions;
-        strArr[0] = songArr2[new Random().nextInt(200)].getAnswer();
-        while (this.options[0] == b) {
+        this.correctOption = this.questions[this.questionIndex].getAnswerIndex();
+        this.options[0] = this.questions[new Random().nextInt(200)].getAnswer();
+        while (this.options[0] == answer) {
             this.options[0] = this.questions[new Random().nextInt(200)].getAnswer();
         }
         this.options[1] = this.questions[new Random().nextInt(200)].getAnswer();
         while (true) {
-            String[] strArr2 = this.options;
-            if (strArr2[0] == strArr2[1] || strArr2[1] == b) {
+            if (this.options[0] == this.options[1] || this.options[1] == answer) {
                 this.options[1] = this.questions[new Random().nextInt(200)].getAnswer();
             } else {
-                strArr2[2] = this.questions[new Random().nextInt(200)].getAnswer();
+                this.options[2] = this.questions[new Random().nextInt(200)].getAnswer();
                 while (true) {
-                    String[] strArr3 = this.options;
-                    if (strArr3[0] == strArr3[2] || strArr3[1] == strArr3[2] || strArr3[2] == b) {
+                    if (this.options[0] == this.options[2] || this.options[1] == this.options[2] || this.options[2] == answer) {
                         this.options[2] = this.questions[new Random().nextInt(200)].getAnswer();
                     } else {
-                        strArr3[3] = this.questions[new Random().nextInt(200)].getAnswer();
+                        this.options[3] = this.questions[new Random().nextInt(200)].getAnswer();
                         while (true) {
-                            String[] strArr4 = this.options;
-                            if (strArr4[3] == b || strArr4[0] == strArr4[3] || strArr4[1] == strArr4[3] || strArr4[2] == strArr4[3]) {
+                            if (this.options[3] == answer || this.options[0] == this.options[3] || this.options[1] == this.options[3] || this.options[2] == this.options[3]) {
                                 this.options[3] = this.questions[new Random().nextInt(200)].getAnswer();
                             } else {
-                                strArr4[this.correctOption] = b;
-                                for (int i3 = 0; i3 < 4; i3++) {
-                                    this.optionViews[i3].setText("" + this.options[i3]);
+                                this.options[this.correctOption] = answer;
+                                for (int i = 0; i < 4; i++) {
+                                    this.optionViews[i].setText("" + this.options[i]);
                                 }
                                 return;
                             }
@@ -207,22 +199,20 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         if (this.selectedOption != -1) {
             if (this.selectedOption == this.correctOption) {
                 this.questionIndex++;
-                this.questionView.setText("" + this.answer);
+                this.questionView.setText("" + this.question);
                 showFeedback((byte) 1);
                 this.score++;
             } else {
                 this.questionIndex++;
-                this.questionView.setText("" + this.answer);
+                this.questionView.setText("" + this.question);
                 showFeedback((byte) 0);
             }
             loadNextQuestion();
             if (this.questionIndex > 199) {
-                int i = this.score;
-                if (i == 0) {
+                if (this.score == 0) {
                     showResult("TRY AGAIN!");
                 }
-                int i2 = this.score;
-                if (i2 > 0 && i2 <= 40) {
+                if (this.score > 0 && this.score <= 40) {
                     showResult("GOOD!");
                 } else if (this.score > 40 && this.score <= 100) {
                     showResult("WELL DONE!");
@@ -235,7 +225,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
             }
         }
         if (this.questionIndex % 10 == 0) {
-            this.banner.showInterstitialAd();
+            this.adHelper.showInterstitialAd();
         }
     }
 

@@ -246,7 +246,7 @@ public class AppTest {
 		PlayActivity play = play().get();
 		ViewGroup row = play.findViewById(R.id.adview_rll);
 		assertTrue(row.getChildAt(0) instanceof AdView && row.getChildAt(0).getVisibility() == View.VISIBLE);
-		Field field = PlayActivity.class.getDeclaredField("banner");
+		Field field = PlayActivity.class.getDeclaredField("adHelper");
 		field.setAccessible(true);
 		AdHelper ads = (AdHelper) field.get(play);
 		InterstitialAd loaded = ads.interstitialAd;
