@@ -19,25 +19,25 @@ public class MyNotificationPublisher extends BroadcastReceiver
     
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        final NotificationManager notificationManager = (NotificationManager)context.getSystemService("notification");
-        final Notification notification = (Notification)intent.getParcelableExtra(MyNotificationPublisher.EXTRA_NOTIFICATION);
-        if (Build.VERSION.SDK_INT >= 26) {
-            notificationManager.createNotificationChannel(new NotificationChannel("miscellaneous", "NOTIFICATION_CHANNEL_NAME", 4));
+        final NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+        final Notification notification = intent.getParcelableExtra(MyNotificationPublisher.EXTRA_NOTIFICATION);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("miscellaneous", "NOTIFICATION_CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH));
         }
-        final int intExtra = intent.getIntExtra(MyNotificationPublisher.EXTRA_NOTIFICATION_ID, 0);
+        final int notificationId = intent.getIntExtra(MyNotificationPublisher.EXTRA_NOTIFICATION_ID, 0);
         final RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.push_notif);
         remoteViews.setImageViewResource(R.id.image, R.drawable.icon);
         remoteViews.setTextViewText(R.id.title, "Can you guess the movie?");
-        remoteViews.setTextViewText(R.id.text, com.welvator.apps.bollywoodsongguess.GamePrefs.getQuestions(context.getApplicationContext()));
-        final Intent intent2 = new Intent(context, PlayActivity.class);
-        intent2.setFlags(67108864);
-        final PendingIntent activity = PendingIntent.getActivity(context, 100, intent2, 134217728);
+        remoteViews.setTextViewText(R.id.text, GamePrefs.getQuestions(context.getApplicationContext()));
+        final Intent playIntent = new Intent(context, PlayActivity.class);
+        playIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        final PendingIntent contentIntent = PendingIntent.getActivity(context, 100, playIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "miscellaneous");
-        builder.setContentIntent(activity);
+        builder.setContentIntent(contentIntent);
         builder.setSmallIcon(R.drawable.notif_icon);
         builder.setAutoCancel(true);
         builder.setContent(remoteViews);
-        notificationManager.notify(intExtra, builder.build());
+        notificationManager.notify(notificationId, builder.build());
     }
     
     static {
