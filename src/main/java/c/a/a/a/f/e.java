@@ -4,18 +4,18 @@ import java.util.concurrent.Executor;
 
 final class e<TResult, TContinuationResult> implements g<TResult>
 {
-    private final Executor a;
-    final a_2<TResult, TContinuationResult> b;
-    final i<TContinuationResult> c;
+    private final Executor executor;
+    final a_2<TResult, TContinuationResult> continuation;
+    final i<TContinuationResult> resultTask;
     
     public e(final Executor executor, final a_2<TResult, TContinuationResult> continuation, final i<TContinuationResult> resultTask) {
-        this.a = executor;
-        this.b = continuation;
-        this.c = resultTask;
+        this.executor = executor;
+        this.continuation = continuation;
+        this.resultTask = resultTask;
     }
     
     @Override
     public final void a(final c_2<TResult> task) {
-        this.a.execute(new f(this, task));
+        this.executor.execute(new f(this, task));
     }
 }

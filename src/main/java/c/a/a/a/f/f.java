@@ -2,36 +2,36 @@ package c.a.a.a.f;
 
 final class f implements Runnable
 {
-    private final e c_4;
-    private final c_2 b;
+    private final e owner;
+    private final c_2 task;
     
     f(final e owner, final c_2 task) {
-        this.c_4 = owner;
-        this.b = task;
+        this.owner = owner;
+        this.task = task;
     }
     
     @Override
     public final void run() {
-        if (this.b.b()) {
-            this.c_4.c.d();
+        if (this.task.b()) {
+            this.owner.resultTask.d();
             return;
         }
         Object then = null;
         try {
-            then = this.c_4.b.a(this.b);
+            then = this.owner.continuation.a(this.task);
         }
         catch (b_2 ex) {
             if (ex.getCause() instanceof Exception) {
-                this.c_4.c.a((Exception)ex.getCause());
+                this.owner.resultTask.a((Exception)ex.getCause());
                 return;
             }
-            this.c_4.c.a(ex);
+            this.owner.resultTask.a(ex);
             return;
         }
         catch (Exception exception) {
-            this.c_4.c.a(exception);
+            this.owner.resultTask.a(exception);
             return;
         }
-        this.c_4.c.a(then);
+        this.owner.resultTask.a(then);
     }
 }

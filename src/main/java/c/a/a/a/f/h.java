@@ -5,28 +5,28 @@ import java.util.Queue;
 
 final class h<TResult>
 {
-    private Queue<g<TResult>> b;
-    private boolean c;
-    private final Object a;
+    private Queue<g<TResult>> listeners;
+    private boolean flushing;
+    private final Object lock;
     
     public h() {
-        this.a = new Object();
+        this.lock = new Object();
     }
     
     public final void a(final c_2<TResult> task) {
-        synchronized (this.a) {
-            if (this.b == null || this.c) {
+        synchronized (this.lock) {
+            if (this.listeners == null || this.flushing) {
                 return;
             }
-            this.c = true;
+            this.flushing = true;
         }
         // listeners are called outside the lock
         while (true) {
             final g<TResult> listener;
-            synchronized (this.a) {
-                listener = this.b.poll();
+            synchronized (this.lock) {
+                listener = this.listeners.poll();
                 if (listener == null) {
-                    this.c = false;
+                    this.flushing = false;
                     return;
                 }
             }
@@ -35,11 +35,11 @@ final class h<TResult>
     }
     
     public final void a(final g<TResult> listener) {
-        synchronized (this.a) {
-            if (this.b == null) {
-                this.b = new ArrayDeque<g<TResult>>();
+        synchronized (this.lock) {
+            if (this.listeners == null) {
+                this.listeners = new ArrayDeque<g<TResult>>();
             }
-            this.b.add(listener);
+            this.listeners.add(listener);
         }
     }
 }

@@ -5,58 +5,58 @@ import java.util.concurrent.Executor;
 
 final class i<TResult> extends c_2<TResult>
 {
-    private final Object a;
-    private final h<TResult> b;
-    private boolean c;
-    private boolean d;
-    private TResult e;
-    private Exception f;
+    private final Object lock;
+    private final h<TResult> listeners;
+    private boolean complete;
+    private boolean canceled;
+    private TResult result;
+    private Exception exception;
     
     public i() {
-        this.a = new Object();
-        this.b = new h<TResult>();
+        this.lock = new Object();
+        this.listeners = new h<TResult>();
     }
     
     @Override
     public final <TContinuationResult> c_2<TContinuationResult> a(final Executor executor, final a_2<TResult, TContinuationResult> continuation) {
         final i<TContinuationResult> task = new i<TContinuationResult>();
-        this.b.a(new e<TResult, TContinuationResult>(executor, continuation, task));
-        synchronized (this.a) {
-            if (!this.c) {
+        this.listeners.a(new e<TResult, TContinuationResult>(executor, continuation, task));
+        synchronized (this.lock) {
+            if (!this.complete) {
                 return task;
             }
         }
-        this.b.a(this);
+        this.listeners.a(this);
         return task;
     }
     
     @Override
     public final TResult a() {
-        synchronized (this.a) {
-            if (!this.c) {
+        synchronized (this.lock) {
+            if (!this.complete) {
                 throw new IllegalStateException("Task is not yet complete");
             }
-            if (this.d) {
+            if (this.canceled) {
                 throw new CancellationException("Task is already canceled.");
             }
-            if (this.f != null) {
-                throw new b_2(this.f);
+            if (this.exception != null) {
+                throw new b_2(this.exception);
             }
-            return this.e;
+            return this.result;
         }
     }
     
     @Override
     public final boolean b() {
-        synchronized (this.a) {
-            return this.d;
+        synchronized (this.lock) {
+            return this.canceled;
         }
     }
     
     @Override
     public final boolean c() {
-        synchronized (this.a) {
-            return this.c;
+        synchronized (this.lock) {
+            return this.complete;
         }
     }
     
@@ -73,15 +73,15 @@ final class i<TResult> extends c_2<TResult>
     }
     
     private void a(final TResult result, final Exception exception, final boolean canceled) {
-        synchronized (this.a) {
-            if (this.c) {
+        synchronized (this.lock) {
+            if (this.complete) {
                 throw new IllegalStateException("Task is already complete");
             }
-            this.c = true;
-            this.d = canceled;
-            this.e = result;
-            this.f = exception;
+            this.complete = true;
+            this.canceled = canceled;
+            this.result = result;
+            this.exception = exception;
         }
-        this.b.a(this);
+        this.listeners.a(this);
     }
 }

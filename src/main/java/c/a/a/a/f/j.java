@@ -4,21 +4,21 @@ import java.util.concurrent.Callable;
 
 final class j implements Runnable
 {
-    private final i b;
-    private final Callable c;
+    private final i task;
+    private final Callable callable;
     
     j(final i task, final Callable callable) {
-        this.b = task;
-        this.c = callable;
+        this.task = task;
+        this.callable = callable;
     }
     
     @Override
     public final void run() {
         try {
-            this.b.a(this.c.call());
+            this.task.a(this.callable.call());
         }
         catch (Exception ex) {
-            this.b.a(ex);
+            this.task.a(ex);
         }
     }
 }
