@@ -9,23 +9,23 @@ import java.util.function.Function;
 
 final class o1 implements m1
 {
-    private final IBinder a;
+    private final IBinder binder;
     
     o1(final IBinder binder) {
-        this.a = binder;
+        this.binder = binder;
     }
     
     @Override
     public final IBinder asBinder() {
-        return this.a;
+        return this.binder;
     }
     
-    private <T> T a(final int code, final Function<Parcel, T> read) {
+    private <T> T transact(final int code, final Function<Parcel, T> read) {
         final Parcel data = Parcel.obtain();
         final Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-            this.a.transact(code, data, reply, 0);
+            this.binder.transact(code, data, reply, 0);
             reply.readException();
             return read.apply(reply);
         }
@@ -40,26 +40,26 @@ final class o1 implements m1
     
     @Override
     public final c.a.a.a.b.a_2 V0() {
-        return this.a(1, reply -> c.a.a.a.b.a_2.a(reply.readStrongBinder()));
+        return this.transact(1, reply -> c.a.a.a.b.a_2.a(reply.readStrongBinder()));
     }
     
     @Override
     public final Uri j() {
-        return this.a(2, reply -> reply.readInt() == 0 ? null : Uri.CREATOR.createFromParcel(reply));
+        return this.transact(2, reply -> reply.readInt() == 0 ? null : Uri.CREATOR.createFromParcel(reply));
     }
     
     @Override
     public final double P() {
-        return this.a(3, Parcel::readDouble);
+        return this.transact(3, Parcel::readDouble);
     }
     
     @Override
     public final int getWidth() {
-        return this.a(4, Parcel::readInt);
+        return this.transact(4, Parcel::readInt);
     }
     
     @Override
     public final int getHeight() {
-        return this.a(5, Parcel::readInt);
+        return this.transact(5, Parcel::readInt);
     }
 }

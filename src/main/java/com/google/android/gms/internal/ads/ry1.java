@@ -8,10 +8,10 @@ import android.os.RemoteException;
 
 public class ry1 extends Binder implements IInterface
 {
-    private final String a;
+    private final String descriptor;
     
     protected ry1(final String descriptor) {
-        this.a = descriptor;
+        this.descriptor = descriptor;
         this.attachInterface(this, descriptor);
     }
     
@@ -26,7 +26,7 @@ public class ry1 extends Binder implements IInterface
     
     @Override
     public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
-        data.enforceInterface(this.a);
+        data.enforceInterface(this.descriptor);
         return this.zza(code, data, reply, flags);
     }
 }
